@@ -1,0 +1,18 @@
+package com.norrenix.iintegrationservice._2010._12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeleteCustomerPriceGroupResponse")
+public class DeleteCustomerPriceGroupResponse {
+
+}

@@ -1,0 +1,17 @@
+package com.norrenix.iintegrationservice._2010._12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element only; the reply carries no result value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeleteVendorResponse")
+public class DeleteVendorResponse {
+
+
+}
