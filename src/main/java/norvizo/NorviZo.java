@@ -69,5 +69,6 @@ public class NorviZo {
     }
     
     public static void main(String[] args) {
+        System.out.println(new NorviZo().CallWS(args[0], Double.valueOf(args[1]), args[2], Double.valueOf(args[3]), args[4], args[5]));
     }
 }

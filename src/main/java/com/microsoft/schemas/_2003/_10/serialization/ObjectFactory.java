@@ -1,0 +1,9 @@
+package com.microsoft.schemas._2003._10.serialization;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+
+}

@@ -1,0 +1,16 @@
+package com.norrenix.iintegrationservice._2010._12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfLoyaltyTransactionItem complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLoyaltyTransactionItem")
+public class ArrayOfLoyaltyTransactionItem {
+
+
+}

@@ -1,0 +1,9 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+
+}

@@ -1,0 +1,18 @@
+package org.w3._2001.xmlschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for attribute complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attribute")
+public class AttributeType
+    extends Annotated
+{
+
+
+}

@@ -1,0 +1,18 @@
+package org.w3._2001.xmlschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for simpleExtensionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "simpleExtensionType")
+public class SimpleExtensionType
+    extends ExtensionType
+{
+
+
+}
