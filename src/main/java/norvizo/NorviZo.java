@@ -36,7 +36,7 @@ public class NorviZo {
             iul.setLocation(createJaxbElementString("Location", wharehouse));
             arrayOfInventoryUpdate.getInventoryUpdates().add(iul);
 
-            javax.xml.namespace.QName fooQNameSI = new javax.xml.namespace.QName("http://www.iVend.com/IIntegrationService/2010/12", "InventoryUpdateList");
+            javax.xml.namespace.QName fooQNameSI = new javax.xml.namespace.QName("http://www.iVend.com/IIntegrationService/2010/12", "inventoryUpdateList");
             javax.xml.bind.JAXBElement<ArrayOfInventoryUpdate> saveInventory = new javax.xml.bind.JAXBElement<ArrayOfInventoryUpdate>(fooQNameSI, ArrayOfInventoryUpdate.class, arrayOfInventoryUpdate);
             siu.setInventoryUpdateList(saveInventory);
             ArrayOfInventoryUpdate result = port.saveInventoryUpdates(arrayOfInventoryUpdate);
