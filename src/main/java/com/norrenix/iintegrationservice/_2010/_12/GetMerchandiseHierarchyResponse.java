@@ -23,6 +23,6 @@ public class GetMerchandiseHierarchyResponse {
     }
 
     public void setGetMerchandiseHierarchyResult(JAXBElement<MerchandiseHierarchy> value) {
-        this.getMerchandiseHierarchyResult = ((JAXBElement<MerchandiseHierarchy> ) value);
+        this.getMerchandiseHierarchyResult = value;
     }
 }

@@ -29,7 +29,7 @@ public class GetMonthlyPointsSummaryResponse {
     }
 
     public void setGetMonthlyPointsSummaryResult(JAXBElement<GetMonthlyPointsSummaryResult> value) {
-        this.getMonthlyPointsSummaryResult = ((JAXBElement<GetMonthlyPointsSummaryResult> ) value);
+        this.getMonthlyPointsSummaryResult = value;
     }
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {

@@ -25,7 +25,7 @@ public class GetPointsDetailsForPortalIntegrationResponse {
     }
 
     public void setGetPointsDetailsForPortalIntegrationResult(JAXBElement<ArrayOfPointsDetails> value) {
-        this.getPointsDetailsForPortalIntegrationResult = ((JAXBElement<ArrayOfPointsDetails> ) value);
+        this.getPointsDetailsForPortalIntegrationResult = value;
     }
    
 }

@@ -28,7 +28,7 @@ public class GetPointsDetailsResponse {
     }
 
     public void setGetPointsDetailsResult(JAXBElement<GetPointsDetailsResult> value) {
-        this.getPointsDetailsResult = ((JAXBElement<GetPointsDetailsResult> ) value);
+        this.getPointsDetailsResult = value;
     }
     
     // Anonymous type holding the result body only as arbitrary elements; no fields are bound by

@@ -23,6 +23,6 @@ public class GetPointsSummaryByTransactionKeyResponse {
     }
 
     public void setGetPointsSummaryByTransactionKeyResult(JAXBElement<CustomerSummery> value) {
-        this.getPointsSummaryByTransactionKeyResult = ((JAXBElement<CustomerSummery> ) value);
+        this.getPointsSummaryByTransactionKeyResult = value;
     }
 }

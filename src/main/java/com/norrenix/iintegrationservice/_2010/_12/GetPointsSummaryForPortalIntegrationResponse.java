@@ -24,6 +24,6 @@ public class GetPointsSummaryForPortalIntegrationResponse {
     }
 
     public void setGetPointsSummaryForPortalIntegrationResult(JAXBElement<ArrayOfCustomerSummery> value) {
-        this.getPointsSummaryForPortalIntegrationResult = ((JAXBElement<ArrayOfCustomerSummery> ) value);
+        this.getPointsSummaryForPortalIntegrationResult = value;
     }
 }

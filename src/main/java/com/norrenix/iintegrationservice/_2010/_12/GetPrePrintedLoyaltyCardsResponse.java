@@ -23,6 +23,6 @@ public class GetPrePrintedLoyaltyCardsResponse {
 	    }
 
 	    public void setGetPrePrintedLoyaltyCardsResult(JAXBElement<ArrayOfLoyaltyPrePrintedCards> value) {
-	        this.getPrePrintedLoyaltyCardsResult = ((JAXBElement<ArrayOfLoyaltyPrePrintedCards> ) value);
+	        this.getPrePrintedLoyaltyCardsResult = value;
 	    }
 }

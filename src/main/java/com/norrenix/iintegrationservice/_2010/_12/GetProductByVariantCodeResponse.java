@@ -23,6 +23,6 @@ public class GetProductByVariantCodeResponse {
 	    }
 
 	    public void setGetProductByVariantCodeResult(JAXBElement<Product> value) {
-	        this.getProductByVariantCodeResult = ((JAXBElement<Product> ) value);
+	        this.getProductByVariantCodeResult = value;
 	    }
 }

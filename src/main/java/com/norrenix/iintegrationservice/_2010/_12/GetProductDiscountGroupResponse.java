@@ -23,6 +23,6 @@ public class GetProductDiscountGroupResponse {
     }
 
     public void setGetProductDiscountGroupResult(JAXBElement<ProductDiscountGroup> value) {
-        this.getProductDiscountGroupResult = ((JAXBElement<ProductDiscountGroup> ) value);
+        this.getProductDiscountGroupResult = value;
     }
 }

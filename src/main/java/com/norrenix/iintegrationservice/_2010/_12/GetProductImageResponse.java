@@ -23,7 +23,7 @@ public class GetProductImageResponse {
     }
 
     public void setGetProductImageResult(JAXBElement<ProductImage> value) {
-        this.getProductImageResult = ((JAXBElement<ProductImage> ) value);
+        this.getProductImageResult = value;
     }
     
 }

@@ -29,7 +29,7 @@ public class GetProductUpgradeInformationResponse {
     }
 
     public void setGetProductUpgradeInformationResult(JAXBElement<GetProductUpgradeInformationResult> value) {
-        this.getProductUpgradeInformationResult = ((JAXBElement<GetProductUpgradeInformationResult> ) value);
+        this.getProductUpgradeInformationResult = value;
     }
     
     // Anonymous type with no named children; its whole content is carried as raw DOM elements.
