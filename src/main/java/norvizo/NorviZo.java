@@ -10,11 +10,11 @@ import javax.xml.namespace.QName;
 
 public class NorviZo {
    /**
-    * newAdress is the service WSDL location. wharehouse goes to Location and gene to
+    * newAdress is the service WSDL location. location goes to Location and warehouseCode to
     * WarehouseCode. Returns the first result's message, or the exception text for the two caught
     * failures.
     */
-   public String CallWS (String id, Double cantidad,String wharehouse, Double cntOut, String gene,String newAdress)
+   public String CallWS (String id, Double cantidad,String location, Double cntOut, String warehouseCode,String newAdress)
    {
        String rt="";
        
@@ -29,11 +29,11 @@ public class NorviZo {
             // caught. valueOf goes through Double.toString, so 0.1 becomes exactly 0.1.
             iul.setInQuantity(java.math.BigDecimal.valueOf(cantidad));
             iul.setOutQuantity(java.math.BigDecimal.valueOf(cntOut));
-            iul.setWarehouseCode(gene);
+            iul.setWarehouseCode(warehouseCode);
             iul.setBranchCode("");
-            // A null wharehouse leaves Location null, because createJaxbElementString returns null
+            // A null location leaves Location null, because createJaxbElementString returns null
             // for null text.
-            iul.setLocation(createJaxbElementString("Location", wharehouse));
+            iul.setLocation(createJaxbElementString("Location", location));
             arrayOfInventoryUpdate.getInventoryUpdates().add(iul);
 
             javax.xml.namespace.QName fooQNameSI = new javax.xml.namespace.QName("http://www.iVend.com/IIntegrationService/2010/12", "inventoryUpdateList");
