@@ -878,7 +878,7 @@ public interface IIntegrationService {
         java.lang.String id
     ) throws IIntegrationServiceGetProductImageAPIExceptionFaultFaultMessage;
 
-    // This is the only operation here that declares no checked fault. A fault returned by the
+    // This operation declares no checked fault. A fault returned by the
     // service therefore reaches the caller as an unchecked JAX-WS WebServiceException, usually a
     // SOAPFaultException, rather than a typed exception. Code that catches only the checked fault
     // messages thrown by the other methods will not catch it.
